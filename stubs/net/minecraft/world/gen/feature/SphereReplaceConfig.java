@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig {
+	public SphereReplaceConfig(BlockState state, int radius, int ySize, List<BlockState> targets) {
+	}
+}
