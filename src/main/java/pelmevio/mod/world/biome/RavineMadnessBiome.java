@@ -5,8 +5,6 @@ import pelmevio.mod.PelmevioModElements;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -48,7 +46,7 @@ public class RavineMadnessBiome extends PelmevioModElements.ModElement {
 	public void initElements() {
 		// The Supplier defers construction until the registry asks for the biome, so the
 		// ObjectHolder field is filled only after this runs.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
